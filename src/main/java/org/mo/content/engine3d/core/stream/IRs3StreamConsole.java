@@ -1,0 +1,7 @@
+package org.mo.content.engine3d.core.stream;
+
+/**
+ * Declares no methods, so code holding this type can call nothing through it.
+ */
+public interface IRs3StreamConsole {
+}
