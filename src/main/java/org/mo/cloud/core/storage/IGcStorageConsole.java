@@ -1,0 +1,4 @@
+package org.mo.cloud.core.storage;
+
+public interface IGcStorageConsole{
+}

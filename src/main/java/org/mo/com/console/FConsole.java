@@ -1,0 +1,4 @@
+package org.mo.com.console;
+
+public class FConsole{
+}

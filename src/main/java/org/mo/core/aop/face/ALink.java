@@ -1,0 +1,4 @@
+package org.mo.core.aop.face;
+
+public @interface ALink{
+}

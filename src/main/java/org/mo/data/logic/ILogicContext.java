@@ -1,0 +1,5 @@
+package org.mo.data.logic;
+
+public interface ILogicContext{
+   Object findLogic(Class<?> clazz);
+}
