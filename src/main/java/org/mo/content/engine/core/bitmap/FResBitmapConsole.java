@@ -22,7 +22,6 @@ public class FResBitmapConsole extends FConsole
    public FDataResourceBitmapUnit find(ILogicContext context,
                                        long rid){
       FDataResourceBitmapLogic resourceBitmapLogic = (FDataResourceBitmapLogic)context.findLogic(FDataResourceBitmapLogic.class);
-      FDataResourceBitmapUnit resourceBitmapUnit = resourceBitmapLogic.find(rid);
-      return resourceBitmapUnit;
+      return resourceBitmapLogic.find(rid);
    }
 }
